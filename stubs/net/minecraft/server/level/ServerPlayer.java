@@ -1,0 +1,4 @@
+// Stand-in
+package net.minecraft.server.level;
+import net.minecraft.world.entity.player.*;
+public class ServerPlayer extends Player {}

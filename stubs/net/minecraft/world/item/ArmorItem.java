@@ -1,0 +1,8 @@
+// Stand-in
+package net.minecraft.world.item;
+public class ArmorItem extends Item {
+	private Type type;
+	public ArmorItem(ArmorMaterials m, Type t, Properties p) { super(p); type = t; }
+	public Type m_266204_() { return type; }
+	public enum Type { HELMET, CHESTPLATE, LEGGINGS, BOOTS }
+}
