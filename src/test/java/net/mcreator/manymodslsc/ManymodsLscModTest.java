@@ -93,7 +93,7 @@ class ManymodsLscModTest {
 		client.renderers.map.values().forEach(p -> assertTrue(shipped(p.m_174009_(context).m_5478_(null))));
 		var pose = new PoseStack();
 		new TheOldManRenderer(context) {{ m_7546_(null, pose, 0); }};
-		assertEquals(List.of(3.15f, 3.15f), List.of(pose.x, pose.z));
+		assertEquals(List.of(3.15f, 3.15f, 3.15f), List.of(pose.x, pose.y, pose.z));
 	}
 
 	@Test
