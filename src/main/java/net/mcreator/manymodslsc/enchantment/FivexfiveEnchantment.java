@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.crafting.CompoundIngredient;
 
 public class FivexfiveEnchantment extends Enchantment {
@@ -21,7 +20,7 @@ public class FivexfiveEnchantment extends Enchantment {
 		// Accepts the HAMMAR item or any item in the minecraft:saplings tag, since the compound
 		// ingredient matches when either child does. It is rebuilt on every call.
 		return CompoundIngredient
-				.of(Ingredient.m_43927_(new ItemStack((ItemLike) ManymodsLscModItems.HAMMAR.get())),
+				.of(Ingredient.m_43927_(new ItemStack(ManymodsLscModItems.HAMMAR.get())),
 						Ingredient.m_204132_(ItemTags.create(new ResourceLocation("minecraft:saplings"))))
 				.test(itemstack);
 	}
